@@ -30,13 +30,13 @@ public class HappyHolidayWelcomeActivity extends Activity {
         mylistview.setAdapter(myadapter);
         // Every branch starts the same activity and differs only in the resource id it passes.
         mylistview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-        	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-                // arg2 is the row position, and getdata() adds its rows in the same order as these
+        	public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+                // position is the row index, and getdata() adds its rows in the same order as these
                 // cases, so case N opens the array for the Nth row added there. Reordering or
                 // inserting rows in getdata() without changing these cases opens the wrong
                 // holiday. A position above 8 matches no case and the click does nothing.
-                switch(arg2) {
+                switch(position) {
                 case 0:
                 	Intent intentfivefirst=new Intent();
     				// The extra under "holidaystr" is the int id of a string-array resource, not a

@@ -16,7 +16,7 @@ public class HappyHolidayActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        mylistview=(ListView) findViewById(R.id.mylistview);
+        mylistview=findViewById(R.id.mylistview);
         int holidaystr=getIntent().getIntExtra("holidaystr", 0);
         ArrayAdapter<String> myadapter=new ArrayAdapter<String>(this,R.layout.list_item,
         		R.id.my_list_item_text,getResources().getStringArray(holidaystr));

@@ -22,7 +22,7 @@ public class HappyHolidayWelcomeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.happyholidaywelcome);
-        mylistview=(ListView) findViewById(R.id.welcome_listview);
+        mylistview=findViewById(R.id.welcome_listview);
        // The from keys must equal the map keys used in getdata(), position by position with the
        // two text view ids. A key that is missing from a row's map leaves that view unbound.
        SimpleAdapter myadapter=new SimpleAdapter(this,getdata(),R.layout.welcome_list_item,

@@ -31,7 +31,7 @@ public class HappyHolidayTest {
     public void launch() throws Exception {
         welcome = HappyHolidayLauncher.start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.bralazo.HappyHoliday"));
-        list = (ListView) welcome.findViewById(R.id.welcome_listview);
+        list = welcome.findViewById(R.id.welcome_listview);
     }
 
     @Test
@@ -52,7 +52,7 @@ public class HappyHolidayTest {
         list.performItemClick(null, 2, 2);
         Intent next = shadowOf(welcome).getNextStartedActivity();
         Activity greetings = Robolectric.buildActivity(HappyHolidayActivity.class, next).setup().get();
-        ListView greetingList = (ListView) greetings.findViewById(R.id.mylistview);
+        ListView greetingList = greetings.findViewById(R.id.mylistview);
         List<String> shown = new ArrayList<String>();
         for (int i = 0; i < greetingList.getAdapter().getCount(); i++) {
             View row = greetingList.getAdapter().getView(i, null, greetingList);

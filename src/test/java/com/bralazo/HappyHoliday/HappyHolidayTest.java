@@ -18,7 +18,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,10 +47,10 @@ public class HappyHolidayTest {
     }
 
     @Test
-    public void tapOpensTheHolidaysGreetings() {
+    public void tapOpensTheHolidaysGreetings() throws Exception {
         list.performItemClick(null, 2, 2);
         Intent next = shadowOf(welcome).getNextStartedActivity();
-        Activity greetings = Robolectric.buildActivity(HappyHolidayActivity.class, next).setup().get();
+        Activity greetings = HappyHolidayLauncher.start(next);
         ListView greetingList = greetings.findViewById(R.id.mylistview);
         List<String> shown = new ArrayList<String>();
         for (int i = 0; i < greetingList.getAdapter().getCount(); i++) {
